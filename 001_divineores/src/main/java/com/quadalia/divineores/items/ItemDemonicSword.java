@@ -1,0 +1,28 @@
+package com.quadalia.divineores.items;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class ItemDemonicSword extends ItemSword 
+{
+
+	public ItemDemonicSword(String unlocalizedName, Item.ToolMaterial material) {
+		super(material);
+		this.func_77655_b("DemonicSword");
+		this.func_77637_a(DivineOresItems.tabDivineOres);
+	}
+
+	@Override
+	public ItemStack func_77659_a(ItemStack itemStackIn, World worldIn, EntityPlayer playerIn)
+    {
+		playerIn.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 300, 0, true, false));
+        playerIn.func_70690_d(new PotionEffect(Potion.field_76441_p.func_76396_c(), 300, 0, true, false));
+		itemStackIn.func_77972_a(10, playerIn);
+		return super.func_77659_a(itemStackIn, worldIn, playerIn);
+    }
+}

@@ -1,0 +1,13 @@
+package com.quadalia.divineores.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class ItemHolyCross extends Item {
+
+	public ItemHolyCross(String unlocalizedName){
+			this.func_77625_d(16);
+			this.func_77637_a(CreativeTabs.field_78035_l);
+			this.func_77655_b("HolyCross");
+	}
+}

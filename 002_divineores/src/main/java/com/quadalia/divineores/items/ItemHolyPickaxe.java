@@ -1,0 +1,26 @@
+package com.quadalia.divineores.items;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.world.World;
+
+public class ItemHolyPickaxe extends ItemPickaxe
+{
+	public ItemHolyPickaxe(final String unlocalizedName, final Item.ToolMaterial material) {
+			super(material);
+			this.func_77655_b("HolyPickaxe");
+	}
+
+	@Override
+	public boolean func_180614_a(final ItemStack stack, final EntityPlayer player, final World world, final BlockPos pos, final EnumFacing side, final float hitX, final float hitY, final float hitZ) {
+			player.func_70690_d(new PotionEffect(Potion.field_76422_e.func_76396_c(), 300, 1)); //15 Sec Duration, Haste 1 Higher
+			stack.func_77972_a(5, player);
+			return super.func_180614_a(stack, player, world, pos, side, hitX, hitY, hitZ);
+	}
+}
