@@ -6,6 +6,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
 
 public class ItemDemonicSword extends ItemSword 
@@ -25,4 +27,12 @@ public class ItemDemonicSword extends ItemSword
 		itemStackIn.func_77972_a(10, playerIn);
 		return super.func_77659_a(itemStackIn, worldIn, playerIn);
     }
+
+	@Override
+	public boolean func_180614_a(final ItemStack stack, final EntityPlayer player, final World world, final BlockPos pos, final EnumFacing side, final float hitX, final float hitY, final float hitZ) {
+		player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 300, 1)); //15 Sec Duration, Strength 1 Higher
+		player.func_70690_d(new PotionEffect(Potion.field_76441_p.func_76396_c(), 300, 1)); //15 Sec Duration, Invisibility 1 Higher
+		stack.func_77972_a(5, player);
+		return super.func_180614_a(stack, player, world, pos, side, hitX, hitY, hitZ);
+	}
 }

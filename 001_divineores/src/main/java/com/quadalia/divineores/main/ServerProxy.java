@@ -1,0 +1,4 @@
+package com.quadalia.divineores.main;
+
+public class ServerProxy extends CommonProxy {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's DataWatcher: holds an entity's watched values by id.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class DataWatcher
+{
+	public final Map<Integer, Object> objects = new HashMap<Integer, Object>();
+
+	public void func_75682_a(int id, Object value)
+	{
+		objects.put(id, value);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's @SubscribeEvent: marks an event bus handler method.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent
+{
+}
