@@ -5,13 +5,9 @@ import static org.junit.Assert.assertSame;
 
 import com.quadalia.divineores.main.LoadedMod;
 
-import java.util.Arrays;
-import java.util.HashSet;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.world.World;
@@ -47,7 +43,7 @@ public class SwordsTest
 		EntityPlayer player = new EntityPlayer(world);
 		ItemStack stack = new ItemStack(sword);
 		assertSame(stack, sword.func_77659_a(stack, world, player));
-		assertEffects(player, 0, potions);
+		LoadedMod.assertEffects(player, 300, 0, potions);
 		assertEquals(10, stack.itemDamage);
 	}
 
@@ -58,17 +54,7 @@ public class SwordsTest
 		EntityPlayer player = new EntityPlayer(world);
 		ItemStack stack = new ItemStack(tool);
 		tool.func_180614_a(stack, player, world, new BlockPos(), EnumFacing.UP, 0.5F, 1.0F, 0.5F);
-		assertEffects(player, amplifier, potions);
+		LoadedMod.assertEffects(player, 300, amplifier, potions);
 		assertEquals(5, stack.itemDamage);
-	}
-
-	private static void assertEffects(EntityPlayer player, int amplifier, Integer... potions)
-	{
-		assertEquals(new HashSet<Integer>(Arrays.asList(potions)), player.activePotions.keySet());
-		for(PotionEffect effect : player.activePotions.values())
-		{
-			assertEquals(300, effect.duration);
-			assertEquals(amplifier, effect.amplifier);
-		}
 	}
 }

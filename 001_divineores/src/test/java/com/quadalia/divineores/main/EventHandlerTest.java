@@ -1,19 +1,14 @@
 package com.quadalia.divineores.main;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.quadalia.divineores.items.DivineOresItems;
 
-import java.util.Arrays;
-import java.util.HashSet;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.PlayerCapabilities;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
@@ -46,7 +41,7 @@ public class EventHandlerTest
 	{
 		wear(DivineOresItems.ItemDemonicBoots, DivineOresItems.ItemDemonicLeggings, DivineOresItems.ItemDemonicChestplate, DivineOresItems.ItemDemonicHelmet);
 		tick();
-		assertEffects(16, 12);
+		LoadedMod.assertEffects(player, 200, 0, 16, 12);
 		assertTrue(EventHandler.wearingDemonic);
 	}
 
@@ -55,7 +50,7 @@ public class EventHandlerTest
 	{
 		wear(DivineOresItems.ItemHolyBoots, DivineOresItems.ItemHolyLeggings, DivineOresItems.ItemHolyChestplate, DivineOresItems.ItemHolyHelmet);
 		tick();
-		assertEffects(8, 1);
+		LoadedMod.assertEffects(player, 200, 0, 8, 1);
 		assertTrue(EventHandler.wearingHoly);
 	}
 
@@ -64,7 +59,7 @@ public class EventHandlerTest
 	{
 		wear(DivineOresItems.ItemDemonicBoots, DivineOresItems.ItemDemonicLeggings, DivineOresItems.ItemDemonicWings, DivineOresItems.ItemDemonicHelmet);
 		assertFlightTimer(3500, 4500);
-		assertEffects(16, 12);
+		LoadedMod.assertEffects(player, 200, 0, 16, 12);
 		assertTrue(EventHandler.wearingDemonicWing);
 	}
 
@@ -73,7 +68,7 @@ public class EventHandlerTest
 	{
 		wear(DivineOresItems.ItemHolyBoots, DivineOresItems.ItemHolyLeggings, DivineOresItems.ItemHolyWings, DivineOresItems.ItemHolyHelmet);
 		assertFlightTimer(4500, 5500);
-		assertEffects(8, 1);
+		LoadedMod.assertEffects(player, 200, 0, 8, 1);
 		assertTrue(EventHandler.wearingHolyWing);
 	}
 
@@ -111,7 +106,7 @@ public class EventHandlerTest
 		tick();
 		assertFalse(capabilities.field_75101_c || capabilities.field_75100_b);
 		assertFalse(EventHandler.wearingDemonic || EventHandler.wearingHoly || EventHandler.wearingDemonicWing || EventHandler.wearingHolyWing);
-		assertEffects();
+		LoadedMod.assertEffects(player, 200, 0);
 	}
 
 	@Test
@@ -123,7 +118,7 @@ public class EventHandlerTest
 		assertTrue(capabilities.field_75101_c && capabilities.field_75100_b);
 		wear(DivineOresItems.ItemHolyBoots, DivineOresItems.ItemHolyLeggings, DivineOresItems.ItemHolyChestplate, DivineOresItems.ItemHolyHelmet);
 		tick();
-		assertEffects();
+		LoadedMod.assertEffects(player, 200, 0);
 		assertFalse(EventHandler.wearingHoly);
 	}
 
@@ -139,15 +134,5 @@ public class EventHandlerTest
 	private void tick()
 	{
 		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(player));
-	}
-
-	private void assertEffects(Integer... potions)
-	{
-		assertEquals(new HashSet<Integer>(Arrays.asList(potions)), player.activePotions.keySet());
-		for(PotionEffect effect : player.activePotions.values())
-		{
-			assertEquals(200, effect.duration);
-			assertEquals(0, effect.amplifier);
-		}
 	}
 }

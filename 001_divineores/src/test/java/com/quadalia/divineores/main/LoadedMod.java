@@ -1,11 +1,16 @@
 package com.quadalia.divineores.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import java.io.InputStream;
 import java.net.URL;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Scanner;
 
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -39,6 +44,17 @@ public final class LoadedMod
 		finally
 		{
 			in.close();
+		}
+	}
+
+	// the player has exactly these potions, each for the duration and at the amplifier
+	public static void assertEffects(EntityPlayer player, int duration, int amplifier, Integer... potions)
+	{
+		assertEquals(new HashSet<Integer>(Arrays.asList(potions)), player.activePotions.keySet());
+		for(PotionEffect effect : player.activePotions.values())
+		{
+			assertEquals(duration, effect.duration);
+			assertEquals(amplifier, effect.amplifier);
 		}
 	}
 }
