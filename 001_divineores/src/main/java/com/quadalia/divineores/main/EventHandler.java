@@ -1,5 +1,9 @@
 package com.quadalia.divineores.main;
 
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import com.quadalia.divineores.items.DivineOresItems;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -16,7 +20,7 @@ public class EventHandler {
 	public static boolean wearingHoly = false;
 	public static boolean wearingDemonicWing = false;
 	public static boolean wearingHolyWing = false;
-    public static long timer = System.currentTimeMillis();
+    public static Map<EntityPlayer, Long> timer = Collections.synchronizedMap(new WeakHashMap<EntityPlayer, Long>());
 	@SubscribeEvent
 	public void onPlayerFullDemonicSet(TickEvent.PlayerTickEvent event) {
 		Item helmet = null;
@@ -28,6 +32,7 @@ public class EventHandler {
 		ItemStack stackChestplate = event.player.field_71071_by.func_70440_f(2);
 		ItemStack stackHelmet = event.player.field_71071_by.func_70440_f(3);
 		long updating = System.currentTimeMillis();
+		timer.putIfAbsent(event.player, updating);
 		
 		if (stackHelmet != null) {
 			helmet = stackHelmet.func_77973_b();
@@ -54,12 +59,12 @@ public class EventHandler {
 				if(getArmorTexture2(chestplate, event.player, 2, null)){
 				}
 				if (event.player.field_70122_E) {
-					timer = System.currentTimeMillis();
+					timer.put(event.player, System.currentTimeMillis());
 				}
 				if(!event.player.field_70122_E)
 				{
 		            event.player.field_71075_bZ.field_75101_c = true;
-		            if(timer + 4000 < updating)
+		            if(timer.get(event.player) + 4000 < updating)
 		            {
 		                event.player.field_71075_bZ.field_75101_c = false;
 		                event.player.field_71075_bZ.field_75100_b = false;
@@ -76,12 +81,12 @@ public class EventHandler {
 					if(getArmorTexture(chestplate, event.player, 2, null)){
 					}
 					if (event.player.field_70122_E) {
-						timer = System.currentTimeMillis();
+						timer.put(event.player, System.currentTimeMillis());
 					}
 					if(!event.player.field_70122_E)
 					{
 			            event.player.field_71075_bZ.field_75101_c = true;
-			            if(timer + 5000 < updating)
+			            if(timer.get(event.player) + 5000 < updating)
 			            {
 			                event.player.field_71075_bZ.field_75101_c = false;
 			                event.player.field_71075_bZ.field_75100_b = false;
@@ -93,6 +98,8 @@ public class EventHandler {
 							
 						event.player.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 200, 0, true, false));
 						event.player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 200, 0, true, false));
+						event.player.field_71075_bZ.field_75101_c = false;
+						event.player.field_71075_bZ.field_75100_b = false;
 						wearingDemonic=true;
 					}
 					else{
@@ -100,6 +107,8 @@ public class EventHandler {
 								
 							event.player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 200, 0, true, false));
 							event.player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 200, 0, true, false));
+							event.player.field_71075_bZ.field_75101_c = false;
+							event.player.field_71075_bZ.field_75100_b = false;
 							wearingHoly=true;
 						}
 						else{

@@ -40,7 +40,9 @@ public class EventHandlerTest
 	public void aFullDemonicSetGivesNightVisionAndFireResistance()
 	{
 		wear(DivineOresItems.ItemDemonicBoots, DivineOresItems.ItemDemonicLeggings, DivineOresItems.ItemDemonicChestplate, DivineOresItems.ItemDemonicHelmet);
+		capabilities.field_75101_c = capabilities.field_75100_b = true;
 		tick();
+		assertFalse(capabilities.field_75101_c || capabilities.field_75100_b);
 		LoadedMod.assertEffects(player, 200, 0, 16, 12);
 		assertTrue(EventHandler.wearingDemonic);
 	}
@@ -76,16 +78,21 @@ public class EventHandlerTest
 	private void assertFlightTimer(long stillFlying, long landed)
 	{
 		player.field_70122_E = true;
-		EventHandler.timer = 0;
+		EventHandler.timer.put(player, 0L);
 		tick();
-		assertTrue(System.currentTimeMillis() - EventHandler.timer < 1000);
+		assertTrue(System.currentTimeMillis() - EventHandler.timer.get(player) < 1000);
 		assertFalse(capabilities.field_75101_c);
 		player.field_70122_E = false;
 		capabilities.field_75100_b = true;
-		EventHandler.timer = System.currentTimeMillis() - stillFlying;
+		EventHandler.timer.put(player, System.currentTimeMillis() - stillFlying);
 		tick();
 		assertTrue(capabilities.field_75101_c && capabilities.field_75100_b);
-		EventHandler.timer = System.currentTimeMillis() - landed;
+		EventHandler.timer.put(player, System.currentTimeMillis() - landed);
+		// another player on the ground does not hold this one's timer back
+		EntityPlayer grounded = new EntityPlayer(new World());
+		System.arraycopy(player.field_71071_by.armorInventory, 0, grounded.field_71071_by.armorInventory, 0, 4);
+		grounded.field_70122_E = true;
+		FMLCommonHandler.instance().bus().post(new TickEvent.PlayerTickEvent(grounded));
 		tick();
 		assertFalse(capabilities.field_75101_c || capabilities.field_75100_b);
 	}
