@@ -31,8 +31,8 @@ public class EventHandler {
 		ItemStack stackLeggings = event.player.field_71071_by.func_70440_f(1);
 		ItemStack stackChestplate = event.player.field_71071_by.func_70440_f(2);
 		ItemStack stackHelmet = event.player.field_71071_by.func_70440_f(3);
-		long updating = System.currentTimeMillis();
-		timer.putIfAbsent(event.player, updating);
+		long now = System.currentTimeMillis();
+		timer.putIfAbsent(event.player, now);
 		
 		if (stackHelmet != null) {
 			helmet = stackHelmet.func_77973_b();
@@ -64,7 +64,7 @@ public class EventHandler {
 				if(!event.player.field_70122_E)
 				{
 		            event.player.field_71075_bZ.field_75101_c = true;
-		            if(timer.get(event.player) + 4000 < updating)
+		            if(timer.get(event.player) + 4000 < now)
 		            {
 		                event.player.field_71075_bZ.field_75101_c = false;
 		                event.player.field_71075_bZ.field_75100_b = false;
@@ -86,7 +86,7 @@ public class EventHandler {
 					if(!event.player.field_70122_E)
 					{
 			            event.player.field_71075_bZ.field_75101_c = true;
-			            if(timer.get(event.player) + 5000 < updating)
+			            if(timer.get(event.player) + 5000 < now)
 			            {
 			                event.player.field_71075_bZ.field_75101_c = false;
 			                event.player.field_71075_bZ.field_75100_b = false;
@@ -125,12 +125,12 @@ public class EventHandler {
 		}
 	}
 	private boolean getArmorTexture(Item chestplate, EntityPlayer player, int slot, Object data) {
-		if(((Object) chestplate).equals(DivineOresItems.ItemHolyWings)){		
+		if(chestplate.equals(DivineOresItems.ItemHolyWings)){		
 		}       
 		return true;
 	}
 	private boolean getArmorTexture2(Item chestplate, EntityPlayer player, int slot, Object data) {
-		if(((Object) chestplate).equals(DivineOresItems.ItemDemonicWings)){
+		if(chestplate.equals(DivineOresItems.ItemDemonicWings)){
 		}           
 		return true;
 	}
