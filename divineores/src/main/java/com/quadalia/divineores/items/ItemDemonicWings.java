@@ -21,8 +21,7 @@ public class ItemDemonicWings extends ItemArmor
 	
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
     {
-        String texture = "divineores:textures/entity/DemonWings.png";
-        return texture;
+        return "divineores:textures/entity/DemonWings.png";
     }
 
     @SideOnly(Side.CLIENT)
@@ -34,7 +33,6 @@ public class ItemDemonicWings extends ItemArmor
         {
             if(itemStack.func_77973_b() instanceof ItemDemonicWings)
             {
-                int type = ((ItemArmor)itemStack.func_77973_b()).field_77881_a;
                 armorModel = new ModelDemonWings(0.5F);
             }
         }

@@ -20,8 +20,7 @@ public class ItemHolyWings extends ItemArmor
 	
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
     {
-        String texture = "divineores:textures/entity/AngelWings.png";
-        return texture;
+        return "divineores:textures/entity/AngelWings.png";
     }
 
 	@SideOnly(Side.CLIENT)
@@ -33,7 +32,6 @@ public class ItemHolyWings extends ItemArmor
         {
             if(itemStack.func_77973_b() instanceof ItemHolyWings)
             {
-                int type = ((ItemArmor)itemStack.func_77973_b()).field_77881_a;
                 armorModel = new ModelAngelWings(0.5F);
             }
         }
