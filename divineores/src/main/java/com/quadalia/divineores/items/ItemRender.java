@@ -1,5 +1,7 @@
 package com.quadalia.divineores.items;
 
+import com.quadalia.divineores.main.Main;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -33,12 +35,12 @@ public final class ItemRender {
 		
 				
 	}
-	public static String modid = "DivineOres";
+	public static String modid = Main.MODID;
 	
 	// Strips the "item." prefix from the unlocalized name to build the model location
 	public static  void reg(Item item) {
 		Minecraft.func_71410_x().func_175599_af().func_175037_a()
-		.func_178086_a(item, 0, new ModelResourceLocation(modid + ":" + (item.func_77658_a()).substring(5), "inventory"));
+		.func_178086_a(item, 0, new ModelResourceLocation(modid + ":" + item.func_77658_a().substring(5), "inventory"));
 
 	}
 }
